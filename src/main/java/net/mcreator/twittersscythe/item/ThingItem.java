@@ -1,0 +1,10 @@
+package net.mcreator.twittersscythe.item;
+
+import net.mcreator.twittersscythe.init.TwittersScytheModTabs;
+import net.minecraft.world.item.Item;
+
+public class ThingItem extends Item {
+	public ThingItem() {
+		super(new Item.Properties().m_41491_(TwittersScytheModTabs.TAB_TWITTERSSYTHES));
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public abstract class CreativeModeTab {
+	public final String label;
+	public CreativeModeTab(String l) { label = l; }
+	public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() { return true; }
+}

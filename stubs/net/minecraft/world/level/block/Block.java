@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Block { public Block(BlockBehaviour.Properties p) {} }

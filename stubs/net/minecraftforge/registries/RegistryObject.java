@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> {
+	final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation i) { id = i; }
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
+}
